@@ -42,4 +42,10 @@ public class VideoPlayer extends Activity implements OnPreparedListener
         // Playback begins only once the video is prepared.
         emVideoView.start();
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        emVideoView.stopPlayback();
+    }
 }
