@@ -26,7 +26,7 @@ public class VideoPlayer extends Activity implements OnPreparedListener
         Intent intent = getIntent();
         url = intent.getStringExtra("url");
 
-        emVideoView = (EMVideoView) findViewById(R.id.video_play_activity_video_view);
+        emVideoView = findViewById(R.id.video_play_activity_video_view);
 
         // Registered before setVideoURI so the prepared callback is in place before preparation
         // starts.
